@@ -1,0 +1,36 @@
+package net.dradario.mymacaddress.connectivity;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import java.io.Serializable;
+
+public class ConnectivityServicesUtils implements Serializable {
+
+    private NetworkInfo networkInfo;
+
+    public ConnectivityServicesUtils(Context CTX) {
+        // Network state is read once here, so later calls report this snapshot, not the live
+        // connection.
+        this.networkInfo = getNetworkInfo(CTX);
+    }
+
+    private NetworkInfo getNetworkInfo(Context CTX) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) CTX.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return connectivityManager.getActiveNetworkInfo();
+    }
+
+    public String getTypeName() {
+        String networkType = null;
+        if (this.networkInfo != null) {
+            networkType = this.networkInfo.getTypeName();
+        }
+        return networkType;
+    }
+    public boolean isNetworkConnected() {
+        // False when no network was active at construction time.
+        return (this.networkInfo != null && this.networkInfo.isConnected());
+    }
+
+}
