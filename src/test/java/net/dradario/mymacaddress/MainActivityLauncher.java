@@ -46,7 +46,7 @@ public class MainActivityLauncher {
     /** Runs the main looper until the background host-name lookup has set its row. */
     static void waitForHostName(MainActivity activity) throws InterruptedException {
         TextView hostName = activity.findViewById(R.id.hostName);
-        String before = hostName.getText().toString();
+        String before = activity.getString(R.string.rowHostName, activity.getString(R.string.unknown));
         long deadline = System.currentTimeMillis() + 10000;
         while (hostName.getText().toString().equals(before) && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
