@@ -8,12 +8,18 @@ import java.io.Serializable;
 
 public class ConnectivityServicesUtils implements Serializable {
 
-    private NetworkInfo networkInfo;
+    private transient NetworkInfo networkInfo;
+    private String typeName;
+    private boolean connected;
 
     public ConnectivityServicesUtils(Context CTX) {
         // Network state is read once here, so later calls report this snapshot, not the live
         // connection.
         this.networkInfo = getNetworkInfo(CTX);
+        if (this.networkInfo != null) {
+            this.typeName = this.networkInfo.getTypeName();
+            this.connected = this.networkInfo.isConnected();
+        }
     }
 
     private NetworkInfo getNetworkInfo(Context CTX) {
@@ -22,15 +28,12 @@ public class ConnectivityServicesUtils implements Serializable {
     }
 
     public String getTypeName() {
-        String networkType = null;
-        if (this.networkInfo != null) {
-            networkType = this.networkInfo.getTypeName();
-        }
+        String networkType = this.typeName;
         return networkType;
     }
     public boolean isNetworkConnected() {
         // False when no network was active at construction time.
-        return (this.networkInfo != null && this.networkInfo.isConnected());
+        return this.connected;
     }
 
 }
