@@ -5,7 +5,11 @@ import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+import android.os.Parcel;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -13,15 +17,38 @@ import java.net.UnknownHostException;
 public class WifiServicesUtils implements Serializable {
 
     private static final String logTag = WifiServicesUtils.class.getCanonicalName();
-    private WifiManager wifiManager;
-    private WifiInfo wifiInfo;
-    private DhcpInfo dhcpInfo;
+    private transient WifiManager wifiManager;
+    private transient WifiInfo wifiInfo;
+    private transient DhcpInfo dhcpInfo;
+    private boolean wifiEnabled;
 
     public WifiServicesUtils(Context CTX) {
         this.wifiManager = (WifiManager) CTX.getSystemService(Context.WIFI_SERVICE);
-        // Connection and DHCP info are captured once; only getIpAddress re-queries.
+        // Connection info, DHCP info and Wi-Fi state are captured once; only getIpAddress re-queries.
         this.wifiInfo = this.wifiManager.getConnectionInfo();
         this.dhcpInfo = this.wifiManager.getDhcpInfo();
+        this.wifiEnabled = this.wifiManager.isWifiEnabled();
+    }
+
+    // WifiInfo and DhcpInfo are Parcelable, not Serializable, so they travel as parcel bytes.
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(this.wifiInfo, 0);
+        parcel.writeParcelable(this.dhcpInfo, 0);
+        out.writeObject(parcel.marshall());
+        parcel.recycle();
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        byte[] bytes = (byte[]) in.readObject();
+        Parcel parcel = Parcel.obtain();
+        parcel.unmarshall(bytes, 0, bytes.length);
+        parcel.setDataPosition(0);
+        this.wifiInfo = parcel.readParcelable(WifiInfo.class.getClassLoader());
+        this.dhcpInfo = parcel.readParcelable(DhcpInfo.class.getClassLoader());
+        parcel.recycle();
     }
 
 
@@ -97,8 +124,9 @@ public class WifiServicesUtils implements Serializable {
     }
 
     public String getIpAddress() {
-        // Queries a fresh connection info instead of the constructor snapshot.
-        WifiInfo wifiInfo = this.wifiManager.getConnectionInfo();
+        // Queries a fresh connection info instead of the constructor snapshot, which a
+        // deserialized copy, having no manager, keeps.
+        WifiInfo wifiInfo = this.wifiManager == null ? this.wifiInfo : this.wifiManager.getConnectionInfo();
         int ipAddress = wifiInfo.getIpAddress();
         InetAddress addr = intToInetAddress(ipAddress);
         return addr.getHostAddress();
@@ -192,7 +220,7 @@ public class WifiServicesUtils implements Serializable {
     }
 
     public boolean isWifiEnabled() {
-        return this.wifiManager.isWifiEnabled();
+        return this.wifiEnabled;
     }
 
 }
