@@ -8,17 +8,16 @@ import java.io.Serializable;
 
 public class ConnectivityServicesUtils implements Serializable {
 
-    private transient NetworkInfo networkInfo;
     private String typeName;
     private boolean connected;
 
     public ConnectivityServicesUtils(Context CTX) {
         // Network state is read once here, so later calls report this snapshot, not the live
         // connection.
-        this.networkInfo = getNetworkInfo(CTX);
-        if (this.networkInfo != null) {
-            this.typeName = this.networkInfo.getTypeName();
-            this.connected = this.networkInfo.isConnected();
+        NetworkInfo networkInfo = getNetworkInfo(CTX);
+        if (networkInfo != null) {
+            this.typeName = networkInfo.getTypeName();
+            this.connected = networkInfo.isConnected();
         }
     }
 
@@ -28,8 +27,7 @@ public class ConnectivityServicesUtils implements Serializable {
     }
 
     public String getTypeName() {
-        String networkType = this.typeName;
-        return networkType;
+        return this.typeName;
     }
     public boolean isNetworkConnected() {
         // False when no network was active at construction time.
