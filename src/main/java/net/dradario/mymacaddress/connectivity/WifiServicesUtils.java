@@ -116,11 +116,11 @@ public class WifiServicesUtils implements Serializable {
     }
 
     public String getGateway() {
-        String dns1 = null;
+        String gateway = null;
         if (this.isDhcpEnabled()) {
-            dns1 = intToInetAddress(this.dhcpInfo.gateway).getHostAddress();
+            gateway = intToInetAddress(this.dhcpInfo.gateway).getHostAddress();
         }
-        return  dns1;
+        return  gateway;
     }
 
     public String getIpAddress() {
@@ -182,11 +182,11 @@ public class WifiServicesUtils implements Serializable {
     }
 
     public String getNetMask() {
-        String dns1 = null;
+        String netmask = null;
         if (this.isDhcpEnabled()) {
-            dns1 = intToInetAddress(this.dhcpInfo.netmask).getHostAddress();
+            netmask = intToInetAddress(this.dhcpInfo.netmask).getHostAddress();
         }
-        return  dns1;
+        return  netmask;
     }
 
     public int getRssi() {
